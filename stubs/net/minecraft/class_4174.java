@@ -1,0 +1,5 @@
+// Stand-in for FoodComponent.
+package net.minecraft;
+
+public record class_4174(int method_19230, float method_19231) {
+}
